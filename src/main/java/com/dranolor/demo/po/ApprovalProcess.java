@@ -1,0 +1,4 @@
+package com.dranolor.demo.po;
+
+public class ApprovalProcess {
+}
